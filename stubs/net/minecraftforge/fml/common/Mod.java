@@ -1,7 +1,7 @@
 // Stands in for Forge's Mod annotations; Forge can't be had here.
 package net.minecraftforge.fml.common;
 
-import static java.lang.annotation.RUNTIME;
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
 
 import java.lang.annotation.Retention;
 
